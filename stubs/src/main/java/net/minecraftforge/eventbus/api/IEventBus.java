@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.15.2 with Forge): an event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
+
+	boolean post(Event event);
+}

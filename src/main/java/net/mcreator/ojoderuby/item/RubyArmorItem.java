@@ -57,13 +57,13 @@ public class RubyArmorItem extends OjoDeRubyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use one RubyOreBlockBlock item, read each time this runs, while the ruby
 				// tools repair with RubyGemItem.
-				return Ingredient.func_193369_a(new ItemStack(RubyOreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyOreBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class RubyAxeItem extends OjoDeRubyModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyGemItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(RubyTabItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

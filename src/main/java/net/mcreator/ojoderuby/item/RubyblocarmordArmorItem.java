@@ -56,13 +56,13 @@ public class RubyblocarmordArmorItem extends OjoDeRubyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use one RubyGemItem, read each time this runs, unlike RubyArmorItem,
 				// which repairs with the ore block.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

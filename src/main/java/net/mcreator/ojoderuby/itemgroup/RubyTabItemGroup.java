@@ -25,7 +25,7 @@ public class RubyTabItemGroup extends OjoDeRubyModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// RubyGemItem.block is read each time the icon is made, once the gem is registered.
-				return new ItemStack(RubyGemItem.block, (int) (1));
+				return new ItemStack(RubyGemItem.block, 1);
 			}
 		};
 	}

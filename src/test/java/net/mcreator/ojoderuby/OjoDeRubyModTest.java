@@ -52,7 +52,7 @@ class OjoDeRubyModTest {
 	}
 
 	private static ItemStack gem() {
-		return new ItemStack(RubyGemItem.block, 1);
+		return new ItemStack(RubyGemItem.item, 1);
 	}
 
 	private static ItemStack oreBlock() {
@@ -81,7 +81,7 @@ class OjoDeRubyModTest {
 
 	@Test
 	void rubyTabShowsAGemAndHoldsAllButTheArmorThatGoesToCombat() {
-		assertSame(RubyGemItem.block, RubyTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RubyGemItem.item, RubyTabItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item instanceof ArmorItem ? ItemGroup.field_78037_j : RubyTabItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
@@ -138,7 +138,7 @@ class OjoDeRubyModTest {
 
 	@Test
 	void toolTiersRepairWithTheGem() {
-		Item[] tools = {RubyPickaxeItem.block, RubyAxeItem.block, RubySwordItem.block, RubyShovelItem.block, RubyHoeItem.block};
+		Item[] tools = {RubyPickaxeItem.item, RubyAxeItem.item, RubySwordItem.item, RubyShovelItem.item, RubyHoeItem.item};
 		// uses, speed, damage, harvest level, enchantability
 		float[][] tiers = {{2500, 8, 2.5f, 8, 40}, {2500, 40, 4, 2, 40}, {2500, 6, 6, 1, 40}, {2500, 8, 0, 2, 40}, {2500, 6, 0, 2, 14}};
 		for (int i = 0; i < tools.length; i++) {

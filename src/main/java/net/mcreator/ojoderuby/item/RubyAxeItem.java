@@ -15,7 +15,7 @@ public class RubyAxeItem extends OjoDeRubyModElements.ModElement {
 	 * The path must equal setRegistryName("ruby_axe") below, or this field stays null.
 	 */
 	@ObjectHolder("ojo_de_ruby:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(OjoDeRubyModElements instance) {
 		super(instance, 26);
@@ -47,8 +47,8 @@ public class RubyAxeItem extends OjoDeRubyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyGemItem.block is read each time this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				// RubyGemItem.item is read each time this runs, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(RubyTabItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -11,7 +11,7 @@ public class RubyGemItem extends OjoDeRubyModElements.ModElement {
 	 * The path must equal setRegistryName("ruby_gem") below, or this field stays null.
 	 */
 	@ObjectHolder("ojo_de_ruby:ruby_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyGemItem(OjoDeRubyModElements instance) {
 		super(instance, 3);

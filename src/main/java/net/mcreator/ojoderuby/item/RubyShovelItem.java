@@ -15,7 +15,7 @@ public class RubyShovelItem extends OjoDeRubyModElements.ModElement {
 	 * The path must equal setRegistryName("ruby_shovel") below, or this field stays null.
 	 */
 	@ObjectHolder("ojo_de_ruby:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(OjoDeRubyModElements instance) {
 		super(instance, 28);
@@ -48,7 +48,7 @@ public class RubyShovelItem extends OjoDeRubyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use one RubyGemItem, whose holder is read on each call rather than when
 				// the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RubyTabItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

@@ -62,7 +62,7 @@ public class RubyblocarmordArmorItem extends OjoDeRubyModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use one RubyGemItem, read each time this runs, unlike RubyArmorItem,
 				// which repairs with the ore block.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,8 +24,8 @@ public class RubyTabItemGroup extends OjoDeRubyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// RubyGemItem.block is read each time the icon is made, once the gem is registered.
-				return new ItemStack(RubyGemItem.block, 1);
+				// RubyGemItem.item is read each time the icon is made, once the gem is registered.
+				return new ItemStack(RubyGemItem.item, 1);
 			}
 		};
 	}
